@@ -1,0 +1,4 @@
+package com.weltevia.reader.bean;
+
+public class VersionInfoEntity {
+}

@@ -1,0 +1,4 @@
+package com.weltevia.reader.bean.base;
+
+public class BaseEntity {
+}
