@@ -5,16 +5,13 @@ package com.weltevia.reader.api;
  */
 public class BookApi {
 
-    private static BookApi sInstance;
+    private static BookApi sInstance = new BookApi();
 
     private BookApi() {
 
     }
 
-    public static synchronized BookApi getInstance() {
-        if (sInstance == null) {
-            sInstance = new BookApi();
-        }
+    public static BookApi getInstance() {
         return sInstance;
     }
 }
