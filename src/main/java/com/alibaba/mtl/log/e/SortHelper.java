@@ -43,12 +43,11 @@ public class SortHelper {
     private class DescComparator implements Comparator<String> {
         @Override
         public int compare(String lhs, String rhs) {
-            // Null or empty strings compare equal to anything, so where they end up in the sorted
-            // array is not fixed.
+            // Null or empty strings compare equal to each other and sort after all others.
             if (!TextUtils.isEmpty(lhs) && !TextUtils.isEmpty(rhs)) {
                 return lhs.compareTo(rhs) * -1;
             } else {
-                return 0;
+                return Boolean.compare(TextUtils.isEmpty(lhs), TextUtils.isEmpty(rhs));
             }
         }
     }
@@ -59,7 +58,7 @@ public class SortHelper {
             if (!TextUtils.isEmpty(lhs) && !TextUtils.isEmpty(rhs)) {
                 return lhs.compareTo(rhs);
             } else {
-                return 0;
+                return Boolean.compare(TextUtils.isEmpty(rhs), TextUtils.isEmpty(lhs));
             }
         }
     }

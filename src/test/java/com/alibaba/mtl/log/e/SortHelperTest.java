@@ -22,6 +22,13 @@ public class SortHelperTest {
     }
 
     @Test
+    public void emptyEntriesSortBeforeOthersAscendingAndAfterThemDescending() {
+        String[] array = {"b", "", "c", null, "a"};
+        assertArrayEquals(new String[]{"", null, "a", "b", "c"}, helper.sort(array, true));
+        assertArrayEquals(new String[]{"c", "b", "a", "", null}, helper.sort(array, false));
+    }
+
+    @Test
     public void nullOrEmptyArrayGivesNull() {
         assertNull(helper.sort(null, true));
         assertNull(helper.sort(new String[0], false));
