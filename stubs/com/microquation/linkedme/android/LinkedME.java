@@ -4,13 +4,11 @@ import android.content.Context;
 
 /**
  * Stand-in for the LinkedME deep-link SDK, which no registry here serves. It receives no links;
- * it keeps the settings the app gives it.
+ * only the members the app calls.
  */
 public class LinkedME {
 
     private static LinkedME sInstance;
-    private boolean immediate = true;
-    private String handleActivity;
 
     private LinkedME() {
     }
@@ -27,10 +25,8 @@ public class LinkedME {
     }
 
     public void setImmediate(boolean immediate) {
-        this.immediate = immediate;
     }
 
     public void setHandleActivity(String handleActivity) {
-        this.handleActivity = handleActivity;
     }
 }
