@@ -116,8 +116,8 @@ public class CartoonApplication extends MultiDexApplication {
                 // isLoad flag is true, which clears the flag first.
                 count--;
                 if(count==0 && sp != null){
-                    boolean bln = sp.getBoolean("isLoad",false);
-                    if(bln){
+                    boolean isLoad = sp.getBoolean("isLoad",false);
+                    if(isLoad){
                         editor.putBoolean("isLoad",false);
                         // commit() writes synchronously, so the cleared isLoad flag is stored
                         // before the process is killed on the next line.
