@@ -40,7 +40,7 @@ public interface UserInfoContract {
          * Avatar upload is multipart: text fields as RequestBody values plus one file part, unlike
          * the string maps elsewhere.
          */
-        void uploadAvatar(Map<String, RequestBody> map1, MultipartBody.Part avatarPart);
+        void uploadAvatar(Map<String, RequestBody> map, MultipartBody.Part avatarPart);
 
         void findPassWord(Map<String, String> map);
 
